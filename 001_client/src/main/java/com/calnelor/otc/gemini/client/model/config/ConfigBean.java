@@ -109,7 +109,7 @@ public class ConfigBean {
      * Returns null when the list is empty or nothing matches. Groups sharing a code are searched
      * in order, and the first matching item wins.
      */
-    public ConfigItemBean item(String groupCode,String itemEn){
+    public ConfigGroupItemBean item(String groupCode,String itemEn){
 
         // Guards a list replaced through setGroupList(null), which the loop below would
         // dereference.
@@ -119,7 +119,7 @@ public class ConfigBean {
 
         for(ConfigGroupBean group :groupList){
             if(groupCode.equals(group.getGroupCode())){
-                for(ConfigItemBean item :group.getItemList()){
+                for(ConfigGroupItemBean item :group.getItemList()){
                     if(item.getItemEn().equals(itemEn)){
                         return item;
                     }

@@ -1,0 +1,7 @@
+package com.calnelor.otc.gemini.client.model.invoice;
+
+import lombok.Data;
+
+@Data
+public class InvoiceItemBean {
+}

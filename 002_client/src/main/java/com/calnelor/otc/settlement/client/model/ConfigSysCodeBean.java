@@ -1,0 +1,152 @@
+package com.calnelor.otc.settlement.client.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * 小代码
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ConfigSysCodeBean {
+
+    @JsonProperty("id")
+    private Long id = null;
+
+    @JsonProperty("sysId")
+    private String sysId = null;
+
+    @JsonProperty("sysCode")
+    private String sysCode = null;
+
+    @JsonProperty("sysName")
+    private String sysName = null;
+
+
+    @JsonIgnore
+    public ConfigSysCodeBean id(Long id) {
+        this.id = id;
+        return this;
+    }
+
+    /**
+     * 小代码ID
+     * @return id
+     **/
+    @ApiModelProperty(value = "小代码ID")
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @JsonIgnore
+    public ConfigSysCodeBean sysId(String sysId) {
+        this.sysId = sysId;
+        return this;
+    }
+
+    /**
+     * 代码ID
+     * @return sysId
+     **/
+    @ApiModelProperty(value = "代码ID")
+    public String getSysId() {
+        return sysId;
+    }
+
+    public void setSysId(String sysId) {
+        this.sysId = sysId;
+    }
+
+    @JsonIgnore
+    public ConfigSysCodeBean sysCode(String sysCode) {
+        this.sysCode = sysCode;
+        return this;
+    }
+
+    /**
+     * 代码CODE
+     * @return sysCode
+     **/
+    @ApiModelProperty(value = "代码CODE")
+    public String getSysCode() {
+        return sysCode;
+    }
+
+    public void setSysCode(String sysCode) {
+        this.sysCode = sysCode;
+    }
+
+    @JsonIgnore
+    public ConfigSysCodeBean sysName(String sysName) {
+        this.sysName = sysName;
+        return this;
+    }
+
+    /**
+     * 代码名称
+     * @return sysName
+     **/
+    @ApiModelProperty(value = "代码名称")
+    public String getSysName() {
+        return sysName;
+    }
+
+    public void setSysName(String sysName) {
+        this.sysName = sysName;
+    }
+
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ConfigSysCodeBean configSysCodeBean = (ConfigSysCodeBean) o;
+        return Objects.equals(this.id, configSysCodeBean.id) &&
+                Objects.equals(this.sysId, configSysCodeBean.sysId) &&
+                Objects.equals(this.sysCode, configSysCodeBean.sysCode) &&
+                Objects.equals(this.sysName, configSysCodeBean.sysName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, sysId, sysCode, sysName);
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ConfigSysCodeBean {\n");
+
+        sb.append("    id: ").append(toIndentedString(id)).append("\n");
+        sb.append("    sysId: ").append(toIndentedString(sysId)).append("\n");
+        sb.append("    sysCode: ").append(toIndentedString(sysCode)).append("\n");
+        sb.append("    sysName: ").append(toIndentedString(sysName)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(java.lang.Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+
+}
