@@ -18,6 +18,7 @@ import javax.validation.Valid;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Priority settings are kept under their own /config/make-invoice-priority paths, separate from
@@ -51,6 +52,6 @@ public interface MakeInvoicePriorityConfigApi {
     @RequestMapping(value = "/config/make-invoice-priority/get",
         produces = { "application/json" }, 
         method = RequestMethod.GET)
-    List<MakeInvoicePriorityConfigData> getMakeInvoicePriorityConfig(@ApiParam(value = "租户ID") Long tenantId);
+    List<MakeInvoicePriorityConfigData> getMakeInvoicePriorityConfig(@ApiParam(value = "租户ID") @RequestParam(value = "tenantId", required = false) Long tenantId);
 
 }
