@@ -111,15 +111,23 @@ public class StubOrders {
         CfAccountInfoBean account = account(kaCode, accountName, accountPassword, accountAlias,
                 order.info.getTenantId());
         order.accountIds.add(account.getId());
+        serve(order, account);
+        return account;
+    }
+
+    /**
+     * Sets the account's bill-type records for each bill type the order bought for its KA: in
+     * service while the order is effective, from its creation for its cycle.
+     */
+    public void serve(StubOrder order, CfAccountInfoBean account) {
         Long start = order.info.getCreateTime();
         Long end = serviceEnd(order.info);
-        for (String billType : billTypes(order, kaCode)) {
+        for (String billType : billTypes(order, account.getKaCode())) {
             StubAccountBillType record = store.billType(account.getId(), billType);
             record.bean.setServiceStatus(Integer.valueOf(1).equals(order.info.getOrderStatus()) ? 1 : 0);
             record.bean.setStartServiceTime(start);
             record.bean.setEndServiceTime(end);
         }
-        return account;
     }
 
     /** The stored account of this KA and name, else a new one. */
