@@ -9,9 +9,10 @@ import com.calnelor.otc.settlement.client.model.accountuser.CfAccountUserBindReq
 import com.calnelor.otc.stub.Seed;
 import com.fasterxml.jackson.core.type.TypeReference;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
@@ -24,7 +25,7 @@ import org.springframework.beans.BeanUtils;
 public class CfAccountUserController implements CfAccountUserApi {
 
     private final List<CfAccountUserBean> users = Seed.read("users.json", new TypeReference<List<CfAccountUserBean>>() { });
-    private final Map<Long, List<Long>> userIdsByAccount = new ConcurrentHashMap<>();
+    private final Map<Long, List<Long>> userIdsByAccount = new ConcurrentSkipListMap<>();
     private final StubStore store;
 
     public CfAccountUserController(StubStore store) {
@@ -57,6 +58,6 @@ public class CfAccountUserController implements CfAccountUserApi {
     @Override
     public void bindAccountUserList(Long accountId, CfAccountUserBindRequest request) {
         store.account(accountId);
-        userIdsByAccount.put(accountId, List.copyOf(request.getUserIdList()));
+        userIdsByAccount.put(accountId, new ArrayList<>(request.getUserIdList()));
     }
 }
