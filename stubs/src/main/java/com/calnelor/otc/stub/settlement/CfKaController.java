@@ -80,8 +80,7 @@ public class CfKaController implements CfKaApi {
                     .subtract(new BigDecimal(preOrder.getPayAmount())).toPlainString());
             response.getResult().add(preOrder);
         }
-        response.code("200").message("OK");
-        return response;
+        return StubStore.ok(response);
     }
 
     @Override
@@ -94,8 +93,7 @@ public class CfKaController implements CfKaApi {
                 .filter(ka -> letters == null || letters.isEmpty() || letters.contains(ka.getKaFirstLetter()))
                 .collect(Collectors.toList());
         CfGetKaListResponse response = new CfGetKaListResponse().result(kas);
-        response.code("200").message("OK");
-        return response;
+        return StubStore.ok(response);
     }
 
     @Override
@@ -110,8 +108,7 @@ public class CfKaController implements CfKaApi {
                 .tenantOrderState(store.orders.isEmpty() ? 0 : 1)
                 .userOpenState(store.userOpenState);
         CfGetOpenStateResponse response = new CfGetOpenStateResponse().result(state);
-        response.code("200").message("OK");
-        return response;
+        return StubStore.ok(response);
     }
 
     @Override
@@ -121,8 +118,7 @@ public class CfKaController implements CfKaApi {
                 .totalAccountNum(orders.bought(order).values().stream().mapToLong(Integer::longValue).sum())
                 .doneAccountNum((long) order.accountIds.size());
         CfGetOrderConfigDealResponse response = new CfGetOrderConfigDealResponse().result(deal);
-        response.code("200").message("OK");
-        return response;
+        return StubStore.ok(response);
     }
 
     @Override

@@ -52,9 +52,7 @@ public class ConfigController implements ConfigApi {
                 .filter(bean -> sysId.equals(bean.getSysId()))
                 .filter(bean -> sysCode == null || sysCode.equals(bean.getSysCode()))
                 .collect(Collectors.toList()));
-        response.setCode("200");
-        response.setMessage("OK");
-        return response;
+        return StubStore.ok(response);
     }
 
     @Override

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
+
 /**
  * Stand-in for the settlement service's invoice configs: rows in memory by id. get filters by the
  * request's non-null customer and sales codes and pages the result; modify replaces the fields
@@ -37,7 +39,7 @@ public class MakeInvoiceConfigController implements MakeInvoiceConfigApi {
         MakeInvoiceConfigRow row = new MakeInvoiceConfigRow();
         row.setId(store.nextId());
         row.setCreateDate(new Date());
-        copy(body, row);
+        BeanUtils.copyProperties(body, row);
         configs.put(row.getId(), row);
         return StubStore.ok();
     }
@@ -66,15 +68,13 @@ public class MakeInvoiceConfigController implements MakeInvoiceConfigApi {
         result.setPageSize(page.getPageSize());
         result.setRows(page.getList());
         MakeInvoiceConfigResponse response = new MakeInvoiceConfigResponse();
-        response.setCode("200");
-        response.setMessage("OK");
         response.setResult(result);
-        return response;
+        return StubStore.ok(response);
     }
 
     @Override
     public SettlementResponse modifyMakeInvoiceConfig(String id, MakeInvoiceConfigAddRequest body) {
-        copy(body, row(id));
+        BeanUtils.copyProperties(body, row(id));
         return StubStore.ok();
     }
 
@@ -94,20 +94,5 @@ public class MakeInvoiceConfigController implements MakeInvoiceConfigApi {
 
     private static boolean matches(String filter, String value) {
         return filter == null || filter.equals(value);
-    }
-
-    private static void copy(MakeInvoiceConfigAddRequest from, MakeInvoiceConfigRow to) {
-        to.setCustomerType(from.getCustomerType());
-        to.setCustomerCode(from.getCustomerCode());
-        to.setCustomerGroupCode(from.getCustomerGroupCode());
-        to.setSalesCode(from.getSalesCode());
-        to.setSalesGroupCode(from.getSalesGroupCode());
-        to.setBillType(from.getBillType());
-        to.setUseBillFlag(from.getUseBillFlag());
-        to.setUseAmountFlag(from.getUseAmountFlag());
-        to.setDirectFlag(from.getDirectFlag());
-        to.setUseAmountField(from.getUseAmountField());
-        to.setPriceMethod(from.getPriceMethod());
-        to.setConfigStatus(from.getConfigStatus());
     }
 }

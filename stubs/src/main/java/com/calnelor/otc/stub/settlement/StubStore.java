@@ -101,7 +101,13 @@ public class StubStore {
     }
 
     public static SettlementResponse ok() {
-        return new SettlementResponse().code("200").message("OK");
+        return ok(new SettlementResponse());
+    }
+
+    /** The response, answering code "200" and message "OK". */
+    public static <T extends SettlementResponse> T ok(T response) {
+        response.code("200").message("OK");
+        return response;
     }
 
     /** One page of the list; pageNo counts from 1, and null paging means page 1 of 10. */

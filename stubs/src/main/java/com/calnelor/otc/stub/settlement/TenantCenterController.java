@@ -51,9 +51,7 @@ public class TenantCenterController implements TenantCenterApi {
         List<Long> ids = seed.userCompanyIds.getOrDefault(currentUserId, List.of());
         TCGetUserCmpListResponse response = new TCGetUserCmpListResponse().result(seed.companies.stream()
                 .filter(company -> ids.contains(company.getCompanyId())).collect(Collectors.toList()));
-        response.setCode("200");
-        response.setMessage("OK");
-        return response;
+        return StubStore.ok(response);
     }
 
     @Override
@@ -61,9 +59,7 @@ public class TenantCenterController implements TenantCenterApi {
         store.userOpenState = 1;
         TCOpenCfServiceResponse response = new TCOpenCfServiceResponse().result(new CfOpenStateBean()
                 .tenantOrderState(store.orders.isEmpty() ? 0 : 1).userOpenState(store.userOpenState));
-        response.setCode("200");
-        response.setMessage("OK");
-        return response;
+        return StubStore.ok(response);
     }
 
     @Override
@@ -71,9 +67,7 @@ public class TenantCenterController implements TenantCenterApi {
         TCSearchCompanyResponse response = new TCSearchCompanyResponse().result(seed.companies.stream()
                 .filter(company -> contains(company.getCompanyName(), keyWord) || contains(company.getTaxNum(), keyWord))
                 .limit(fetchSize == null ? Long.MAX_VALUE : fetchSize).collect(Collectors.toList()));
-        response.setCode("200");
-        response.setMessage("OK");
-        return response;
+        return StubStore.ok(response);
     }
 
     private static boolean contains(String value, String keyWord) {

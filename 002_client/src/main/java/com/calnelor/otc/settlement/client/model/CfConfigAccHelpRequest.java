@@ -6,8 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.Objects;
-
 /**
  * 配置服务账号求助请求
  */
@@ -25,7 +23,6 @@ public class CfConfigAccHelpRequest {
 
     @JsonProperty("remark")
     private String remark = null;
-
 
     @JsonIgnore
     public CfConfigAccHelpRequest kaCode(String kaCode) {
@@ -102,51 +99,4 @@ public class CfConfigAccHelpRequest {
     public void setRemark(String remark) {
         this.remark = remark;
     }
-
-
-    @Override
-    public boolean equals(java.lang.Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (o == null || getClass() != o.getClass()) {
-            return false;
-        }
-        CfConfigAccHelpRequest cfConfigAccHelpRequest = (CfConfigAccHelpRequest) o;
-        return Objects.equals(this.kaCode, cfConfigAccHelpRequest.kaCode) &&
-                Objects.equals(this.contactName, cfConfigAccHelpRequest.contactName) &&
-                Objects.equals(this.contactTel, cfConfigAccHelpRequest.contactTel) &&
-                Objects.equals(this.remark, cfConfigAccHelpRequest.remark);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(kaCode, contactName, contactTel, remark);
-    }
-
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("class CfConfigAccHelpRequest {\n");
-
-        sb.append("    kaCode: ").append(toIndentedString(kaCode)).append("\n");
-        sb.append("    contactName: ").append(toIndentedString(contactName)).append("\n");
-        sb.append("    contactTel: ").append(toIndentedString(contactTel)).append("\n");
-        sb.append("    remark: ").append(toIndentedString(remark)).append("\n");
-        sb.append("}");
-        return sb.toString();
-    }
-
-    /**
-     * Convert the given object to string with each line indented by 4 spaces
-     * (except the first line).
-     */
-    private String toIndentedString(java.lang.Object o) {
-        if (o == null) {
-            return "null";
-        }
-        return o.toString().replace("\n", "\n    ");
-    }
-
 }

@@ -6,8 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.Objects;
-
 /**
  * 添加小代码请求
  */
@@ -22,7 +20,6 @@ public class ConfigAddSysCodeRequest {
 
     @JsonProperty("sysName")
     private String sysName = null;
-
 
     @JsonIgnore
     public ConfigAddSysCodeRequest sysId(String sysId) {
@@ -80,49 +77,4 @@ public class ConfigAddSysCodeRequest {
     public void setSysName(String sysName) {
         this.sysName = sysName;
     }
-
-
-    @Override
-    public boolean equals(java.lang.Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (o == null || getClass() != o.getClass()) {
-            return false;
-        }
-        ConfigAddSysCodeRequest configAddSysCodeRequest = (ConfigAddSysCodeRequest) o;
-        return Objects.equals(this.sysId, configAddSysCodeRequest.sysId) &&
-                Objects.equals(this.sysCode, configAddSysCodeRequest.sysCode) &&
-                Objects.equals(this.sysName, configAddSysCodeRequest.sysName);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(sysId, sysCode, sysName);
-    }
-
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("class ConfigAddSysCodeRequest {\n");
-
-        sb.append("    sysId: ").append(toIndentedString(sysId)).append("\n");
-        sb.append("    sysCode: ").append(toIndentedString(sysCode)).append("\n");
-        sb.append("    sysName: ").append(toIndentedString(sysName)).append("\n");
-        sb.append("}");
-        return sb.toString();
-    }
-
-    /**
-     * Convert the given object to string with each line indented by 4 spaces
-     * (except the first line).
-     */
-    private String toIndentedString(java.lang.Object o) {
-        if (o == null) {
-            return "null";
-        }
-        return o.toString().replace("\n", "\n    ");
-    }
-
 }

@@ -6,8 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.Objects;
-
 /**
  * 小代码
  */
@@ -25,7 +23,6 @@ public class ConfigSysCodeBean {
 
     @JsonProperty("sysName")
     private String sysName = null;
-
 
     @JsonIgnore
     public ConfigSysCodeBean id(Long id) {
@@ -102,51 +99,4 @@ public class ConfigSysCodeBean {
     public void setSysName(String sysName) {
         this.sysName = sysName;
     }
-
-
-    @Override
-    public boolean equals(java.lang.Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (o == null || getClass() != o.getClass()) {
-            return false;
-        }
-        ConfigSysCodeBean configSysCodeBean = (ConfigSysCodeBean) o;
-        return Objects.equals(this.id, configSysCodeBean.id) &&
-                Objects.equals(this.sysId, configSysCodeBean.sysId) &&
-                Objects.equals(this.sysCode, configSysCodeBean.sysCode) &&
-                Objects.equals(this.sysName, configSysCodeBean.sysName);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, sysId, sysCode, sysName);
-    }
-
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("class ConfigSysCodeBean {\n");
-
-        sb.append("    id: ").append(toIndentedString(id)).append("\n");
-        sb.append("    sysId: ").append(toIndentedString(sysId)).append("\n");
-        sb.append("    sysCode: ").append(toIndentedString(sysCode)).append("\n");
-        sb.append("    sysName: ").append(toIndentedString(sysName)).append("\n");
-        sb.append("}");
-        return sb.toString();
-    }
-
-    /**
-     * Convert the given object to string with each line indented by 4 spaces
-     * (except the first line).
-     */
-    private String toIndentedString(java.lang.Object o) {
-        if (o == null) {
-            return "null";
-        }
-        return o.toString().replace("\n", "\n    ");
-    }
-
 }

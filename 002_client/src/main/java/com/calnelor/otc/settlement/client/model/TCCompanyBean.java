@@ -6,8 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.Objects;
-
 /**
  * 公司信息
  */
@@ -22,7 +20,6 @@ public class TCCompanyBean {
 
     @JsonProperty("taxNum")
     private String taxNum = null;
-
 
     @JsonIgnore
     public TCCompanyBean companyId(Long companyId) {
@@ -80,49 +77,4 @@ public class TCCompanyBean {
     public void setTaxNum(String taxNum) {
         this.taxNum = taxNum;
     }
-
-
-    @Override
-    public boolean equals(java.lang.Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (o == null || getClass() != o.getClass()) {
-            return false;
-        }
-        TCCompanyBean tCCompanyBean = (TCCompanyBean) o;
-        return Objects.equals(this.companyId, tCCompanyBean.companyId) &&
-                Objects.equals(this.companyName, tCCompanyBean.companyName) &&
-                Objects.equals(this.taxNum, tCCompanyBean.taxNum);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(companyId, companyName, taxNum);
-    }
-
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("class TCCompanyBean {\n");
-
-        sb.append("    companyId: ").append(toIndentedString(companyId)).append("\n");
-        sb.append("    companyName: ").append(toIndentedString(companyName)).append("\n");
-        sb.append("    taxNum: ").append(toIndentedString(taxNum)).append("\n");
-        sb.append("}");
-        return sb.toString();
-    }
-
-    /**
-     * Convert the given object to string with each line indented by 4 spaces
-     * (except the first line).
-     */
-    private String toIndentedString(java.lang.Object o) {
-        if (o == null) {
-            return "null";
-        }
-        return o.toString().replace("\n", "\n    ");
-    }
-
 }
