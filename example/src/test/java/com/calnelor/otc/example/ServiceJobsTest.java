@@ -226,6 +226,8 @@ class ServiceJobsTest extends StandInTest {
         assertEquals(List.of("CNY"), config.getSysCode("currency", null).getResult().stream()
                 .map(ConfigSysCodeBean::getSysCode).collect(Collectors.toList()));
         assertThrows(FeignException.NotFound.class, () -> config.delSysCode(usd.get(0).getId()));
+        assertEquals(HttpStatus.NOT_FOUND, http.exchange(settlement("/config/syscode/" + usd.get(0).getId()),
+                HttpMethod.DELETE, null, String.class).getStatusCode());
 
         ConfigSendSqsRequest message = new ConfigSendSqsRequest();
         message.setSqsQueueName("settlement-events");
@@ -261,6 +263,8 @@ class ServiceJobsTest extends StandInTest {
         invoice.delMakeInvoiceConfig(row.getId());
         MakeInvoiceConfigResult left = invoice.getMakeInvoiceConfig(query).getResult();
         assertEquals(0L, left.getCount());
+        assertEquals(HttpStatus.NOT_FOUND, http.exchange(settlement("/config/make-invoice/" + row.getId()),
+                HttpMethod.DELETE, null, String.class).getStatusCode());
 
         MakeInvoicePriorityConfigData first = new MakeInvoicePriorityConfigData();
         first.setPriority(1);
@@ -277,7 +281,7 @@ class ServiceJobsTest extends StandInTest {
         List<MakeInvoicePriorityConfigData> stored = priority.getMakeInvoicePriorityConfig(null);
         assertEquals(1, stored.size());
         assertEquals(List.of("salesGroupCode"), stored.get(0).getPriorityConfigFields());
-        assertEquals(HttpStatus.BAD_REQUEST, http.exchange(settlement("/config/make-invoice/1?id=x"),
+        assertEquals(HttpStatus.BAD_REQUEST, http.exchange(settlement("/config/make-invoice/x"),
                 HttpMethod.DELETE, null, String.class).getStatusCode());
     }
 

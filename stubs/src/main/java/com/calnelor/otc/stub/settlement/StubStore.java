@@ -86,7 +86,10 @@ public class StubStore {
         record.bean.setBillType(billType);
         kaBillTypes.getOrDefault(account(accountId).getKaCode(), List.of()).stream()
                 .filter(price -> billType.equals(price.getBillType()))
-                .findFirst().ifPresent(price -> record.bean.setBillTypeName(price.getBillName()));
+                .findFirst().ifPresent(price -> {
+                    record.bean.setBillName(price.getBillName());
+                    record.bean.setBillTypeName(price.getBillName());
+                });
         accountBillTypes.put(record.id, record);
         return record;
     }

@@ -14,6 +14,7 @@ import io.swagger.annotations.Authorization;
 
 import javax.validation.constraints.NotNull;
 
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -46,7 +47,7 @@ public interface ConfigApi {
             produces = {"application/json"},
             consumes = {},
             method = RequestMethod.DELETE)
-    SettlementResponse delSysCode(@NotNull @ApiParam(value = "小代码ID", required = true) @RequestParam(value = "id", required = true) Long id);
+    SettlementResponse delSysCode(@NotNull @ApiParam(value = "小代码ID", required = true) @PathVariable(value = "id", required = true) Long id);
 
 
     /**

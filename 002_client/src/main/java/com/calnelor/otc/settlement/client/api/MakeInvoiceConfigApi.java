@@ -20,7 +20,6 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
-import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Every operation declares the X-Access-Token authorization. Every path sits under
@@ -40,8 +39,8 @@ public interface MakeInvoiceConfigApi {
 
 
     /**
-     * The id is a required Long. A missing value fails the required check, and a non-numeric one
-     * fails conversion before the method runs.
+     * The id is a required Long taken from the path. A non-numeric one fails conversion before the
+     * method runs.
      */
     @ApiOperation(value = "删除开票配置", nickname = "", notes = "", response = SettlementResponse.class, authorizations = {
             @Authorization(value = "X-Access-Token")}, tags={ "Config", })
@@ -50,7 +49,7 @@ public interface MakeInvoiceConfigApi {
     @RequestMapping(value = "/config/make-invoice/{id}",
         produces = { "application/json" }, 
         method = RequestMethod.DELETE)
-    SettlementResponse delMakeInvoiceConfig(@NotNull @ApiParam(value = "开票配置ID", required = true) @RequestParam(value = "id", required = true)  Long id);
+    SettlementResponse delMakeInvoiceConfig(@NotNull @ApiParam(value = "开票配置ID", required = true) @PathVariable(value = "id", required = true)  Long id);
 
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.calnelor.otc.settlement.client.model.account.CfAccountBean;
+import com.calnelor.otc.settlement.client.model.account.CfAccountBillTypeNameBean;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.jupiter.api.Test;
@@ -43,5 +44,13 @@ class BeanJsonTest {
 
         SettlementResponse response = new SettlementResponse().code("200");
         assertEquals("{\"code\":\"200\"}", mapper.writeValueAsString(response));
+    }
+
+    @Test
+    void billNameTravelsApartFromBillTypeName() throws Exception {
+        CfAccountBillTypeNameBean bean = mapper.readValue("{\"billType\":\"PO\",\"billName\":\"订单\"}",
+                CfAccountBillTypeNameBean.class);
+        assertEquals("订单", bean.getBillName());
+        assertEquals("订单", mapper.readTree(mapper.writeValueAsString(bean)).get("billName").asText());
     }
 }

@@ -3,10 +3,9 @@ package com.calnelor.otc.gemini.client.model.matchbill;
 import com.calnelor.otc.gemini.client.model.common.OtcGeminiResponse;
 
 /**
- * The declared payload type is QueryMatchBillItemPageResult, and the statistics subclass can be
- * assigned to it.
+ * The payload is the paged result with its three totals and item id list.
  */
-public  class QueryMatchBillItemWithStatisticsResponse extends OtcGeminiResponse<QueryMatchBillItemPageResult> {
+public  class QueryMatchBillItemWithStatisticsResponse extends OtcGeminiResponse<QueryMatchBillItemWithStatisticsResult> {
 
 
 }

@@ -35,9 +35,8 @@ public class CfAccountBillTypeNameBean {
     @ApiModelProperty("订阅状态 Y-已订阅 N-未订阅")
     private String subscriptionStatus;
 
-    // Bill name is an alias of the bill type name
     public String getBillName() {
-        return billTypeName;
+        return this.billName;
     }
 
     public String getBillType() {
