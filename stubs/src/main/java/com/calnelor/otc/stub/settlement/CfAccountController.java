@@ -38,9 +38,11 @@ import org.springframework.util.DigestUtils;
 public class CfAccountController implements CfAccountApi {
 
     private final StubStore store;
+    private final StubOrders orders;
 
-    public CfAccountController(StubStore store) {
+    public CfAccountController(StubStore store, StubOrders orders) {
         this.store = store;
+        this.orders = orders;
     }
 
     @Override
@@ -115,11 +117,7 @@ public class CfAccountController implements CfAccountApi {
 
     @Override
     public List<CfAccountInfoBean> getAccountInfoListByOrderId(Long orderId) {
-        StubOrder order = store.orders.get(orderId);
-        if (order == null) {
-            throw StubStore.notFound("order " + orderId);
-        }
-        return order.accountIds.stream().map(store::account).map(this::info).collect(Collectors.toList());
+        return orders.order(orderId).accountIds.stream().map(store::account).map(this::info).collect(Collectors.toList());
     }
 
     private Stream<CfAccountInfoBean> accounts(Predicate<CfAccountInfoBean> filter) {

@@ -11,7 +11,6 @@ import com.calnelor.otc.settlement.client.model.CfGetOpenStateResponse;
 import com.calnelor.otc.settlement.client.model.CfGetOrderConfigDealRequest;
 import com.calnelor.otc.settlement.client.model.CfGetOrderConfigDealResponse;
 import com.calnelor.otc.settlement.client.model.CfKaBean;
-import com.calnelor.otc.settlement.client.model.CfOpenStateBean;
 import com.calnelor.otc.settlement.client.model.CfOrderConfigDealBean;
 import com.calnelor.otc.settlement.client.model.CfPreOrderBean;
 import com.calnelor.otc.settlement.client.model.CfPreOrderBillTypeBean;
@@ -104,10 +103,7 @@ public class CfKaController implements CfKaApi {
 
     @Override
     public CfGetOpenStateResponse getOpenState() {
-        CfOpenStateBean state = new CfOpenStateBean()
-                .tenantOrderState(store.orders.isEmpty() ? 0 : 1)
-                .userOpenState(store.userOpenState);
-        CfGetOpenStateResponse response = new CfGetOpenStateResponse().result(state);
+        CfGetOpenStateResponse response = new CfGetOpenStateResponse().result(store.openState());
         return StubStore.ok(response);
     }
 

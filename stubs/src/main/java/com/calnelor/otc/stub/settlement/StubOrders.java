@@ -54,16 +54,12 @@ public class StubOrders {
     public StubOrder submit(CfSubmitPreOrdersRequest request) {
         StubOrder order = new StubOrder();
         BeanUtils.copyProperties(request, order.info);
-        for (CfPreOrderItemBean item : request.getOrderItemList()) {
-            CfPreOrderItemBean copy = new CfPreOrderItemBean();
-            BeanUtils.copyProperties(item, copy);
-            order.items.add(copy);
-        }
+        save(order, request.getOrderItemList());
         order.info.setTotalAmount(sum(order.items.stream().map(CfPreOrderItemBean::getTotalAmount)
                 .collect(Collectors.toList())));
         order.info.setPayAmount(sum(order.items.stream().map(CfPreOrderItemBean::getPayAmount)
                 .collect(Collectors.toList())));
-        return save(order);
+        return order;
     }
 
     /** A new order with the items and fields of the given one: 待生效, no fee order, no accounts. */
@@ -73,15 +69,16 @@ public class StubOrders {
         BeanUtils.copyProperties(source.info, order.info);
         order.info.setFeeOrderId(null);
         order.info.setFeeOrderStatus(null);
-        for (CfPreOrderItemBean item : source.items) {
+        return save(order, source.items);
+    }
+
+    /** Stores the order with copies of the items, as a new 待生效 order. */
+    private StubOrder save(StubOrder order, List<CfPreOrderItemBean> items) {
+        for (CfPreOrderItemBean item : items) {
             CfPreOrderItemBean copy = new CfPreOrderItemBean();
             BeanUtils.copyProperties(item, copy);
             order.items.add(copy);
         }
-        return save(order);
-    }
-
-    private StubOrder save(StubOrder order) {
         long id = store.nextId();
         order.info.setId(id);
         order.info.setOrderNo("CF" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + id);

@@ -1,6 +1,7 @@
 package com.calnelor.otc.stub.settlement;
 
 import com.calnelor.otc.settlement.client.model.CfKaBean;
+import com.calnelor.otc.settlement.client.model.CfOpenStateBean;
 import com.calnelor.otc.settlement.client.model.CfPreOrderBillTypeBean;
 import com.calnelor.otc.settlement.client.model.SettlementResponse;
 import com.calnelor.otc.settlement.client.model.account.CfAccountBillTypeNameBean;
@@ -39,6 +40,11 @@ public class StubStore {
 
     /** The open state that TenantCenter openCfService / closeCfService set: 1 open, 0 closed. */
     public volatile int userOpenState;
+
+    /** The open state: the tenant has ordered once any order exists. */
+    public CfOpenStateBean openState() {
+        return new CfOpenStateBean().tenantOrderState(orders.isEmpty() ? 0 : 1).userOpenState(userOpenState);
+    }
 
     public long nextId() {
         return ids.incrementAndGet();

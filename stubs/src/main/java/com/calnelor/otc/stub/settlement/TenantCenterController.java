@@ -2,7 +2,6 @@ package com.calnelor.otc.stub.settlement;
 
 import com.calnelor.otc.settlement.client.annotation.SettlementApiV1;
 import com.calnelor.otc.settlement.client.api.TenantCenterApi;
-import com.calnelor.otc.settlement.client.model.CfOpenStateBean;
 import com.calnelor.otc.settlement.client.model.SettlementResponse;
 import com.calnelor.otc.settlement.client.model.TCCompanyBean;
 import com.calnelor.otc.settlement.client.model.TCGetUserCmpListResponse;
@@ -57,8 +56,7 @@ public class TenantCenterController implements TenantCenterApi {
     @Override
     public TCOpenCfServiceResponse openCfService() {
         store.userOpenState = 1;
-        TCOpenCfServiceResponse response = new TCOpenCfServiceResponse().result(new CfOpenStateBean()
-                .tenantOrderState(store.orders.isEmpty() ? 0 : 1).userOpenState(store.userOpenState));
+        TCOpenCfServiceResponse response = new TCOpenCfServiceResponse().result(store.openState());
         return StubStore.ok(response);
     }
 
