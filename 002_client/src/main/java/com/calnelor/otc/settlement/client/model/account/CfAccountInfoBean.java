@@ -34,7 +34,7 @@ public class CfAccountInfoBean extends CfAccountBean {
         final CfAccountInfoBean other = (CfAccountInfoBean) o;
         // Asks the other object whether it accepts this class as equal, so a subclass that
         // overrides canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields are compared too, so equal beans must also match in every field checked by
         // CfAccountBean.equals.
         if (!super.equals(o)) return false;

@@ -47,7 +47,7 @@ public class CfAccountMd5QueryRequest {
         if (!(o instanceof CfAccountMd5QueryRequest)) return false;
         final CfAccountMd5QueryRequest other = (CfAccountMd5QueryRequest) o;
         // Lets a subclass refuse equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$kaCode = this.getKaCode();
         final Object other$kaCode = other.getKaCode();
         if (this$kaCode == null ? other$kaCode != null : !this$kaCode.equals(other$kaCode)) return false;

@@ -47,7 +47,7 @@ public class CfAccountSimpleQueryRequest {
         if (!(o instanceof CfAccountSimpleQueryRequest)) return false;
         final CfAccountSimpleQueryRequest other = (CfAccountSimpleQueryRequest) o;
         // Lets a subclass refuse equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$kaCode = this.getKaCode();
         final Object other$kaCode = other.getKaCode();
         if (this$kaCode == null ? other$kaCode != null : !this$kaCode.equals(other$kaCode)) return false;

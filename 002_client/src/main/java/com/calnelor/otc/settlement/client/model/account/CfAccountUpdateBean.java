@@ -72,7 +72,7 @@ public class CfAccountUpdateBean {
         if (!(o instanceof CfAccountUpdateBean)) return false;
         final CfAccountUpdateBean other = (CfAccountUpdateBean) o;
         // Lets a subclass refuse equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accountPassword = this.getAccountPassword();
         final Object other$accountPassword = other.getAccountPassword();
         if (this$accountPassword == null ? other$accountPassword != null : !this$accountPassword.equals(other$accountPassword))

@@ -121,7 +121,7 @@ public class GRNMainBean extends BaseBillMain {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass narrows canEqual. Without it, a GRNMainBean could report equality with a
         // subclass instance that refuses to report equality back.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Runs after the type checks, so the base comparison only ever receives another
@@ -230,33 +230,33 @@ public class GRNMainBean extends BaseBillMain {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $receiveDate = this.getReceiveDate();
-        result = result * 59 + ($receiveDate == null ? 43 : $receiveDate.hashCode());
+        result = result * PRIME + ($receiveDate == null ? 43 : $receiveDate.hashCode());
         final Object $receiveStatus = this.getReceiveStatus();
-        result = result * 59 + ($receiveStatus == null ? 43 : $receiveStatus.hashCode());
+        result = result * PRIME + ($receiveStatus == null ? 43 : $receiveStatus.hashCode());
         final Object $logisticsType = this.getLogisticsType();
-        result = result * 59 + ($logisticsType == null ? 43 : $logisticsType.hashCode());
+        result = result * PRIME + ($logisticsType == null ? 43 : $logisticsType.hashCode());
         final Object $deliverNo = this.getDeliverNo();
-        result = result * 59 + ($deliverNo == null ? 43 : $deliverNo.hashCode());
+        result = result * PRIME + ($deliverNo == null ? 43 : $deliverNo.hashCode());
         final Object $receiveNo = this.getReceiveNo();
-        result = result * 59 + ($receiveNo == null ? 43 : $receiveNo.hashCode());
+        result = result * PRIME + ($receiveNo == null ? 43 : $receiveNo.hashCode());
         final Object $createDate = this.getCreateDate();
-        result = result * 59 + ($createDate == null ? 43 : $createDate.hashCode());
+        result = result * PRIME + ($createDate == null ? 43 : $createDate.hashCode());
         final Object $sendDate = this.getSendDate();
-        result = result * 59 + ($sendDate == null ? 43 : $sendDate.hashCode());
+        result = result * PRIME + ($sendDate == null ? 43 : $sendDate.hashCode());
         final Object $grnCancelDate = this.getGrnCancelDate();
-        result = result * 59 + ($grnCancelDate == null ? 43 : $grnCancelDate.hashCode());
+        result = result * PRIME + ($grnCancelDate == null ? 43 : $grnCancelDate.hashCode());
         final Object $poNo = this.getPoNo();
-        result = result * 59 + ($poNo == null ? 43 : $poNo.hashCode());
+        result = result * PRIME + ($poNo == null ? 43 : $poNo.hashCode());
         final Object $totalAmt = this.getTotalAmt();
-        result = result * 59 + ($totalAmt == null ? 43 : $totalAmt.hashCode());
+        result = result * PRIME + ($totalAmt == null ? 43 : $totalAmt.hashCode());
         final Object $priceStatus = this.getPriceStatus();
-        result = result * 59 + ($priceStatus == null ? 43 : $priceStatus.hashCode());
+        result = result * PRIME + ($priceStatus == null ? 43 : $priceStatus.hashCode());
         final Object $statementStatus = this.getStatementStatus();
-        result = result * 59 + ($statementStatus == null ? 43 : $statementStatus.hashCode());
+        result = result * PRIME + ($statementStatus == null ? 43 : $statementStatus.hashCode());
         final Object $purchaseStoreAddress = this.getPurchaseStoreAddress();
-        result = result * 59 + ($purchaseStoreAddress == null ? 43 : $purchaseStoreAddress.hashCode());
+        result = result * PRIME + ($purchaseStoreAddress == null ? 43 : $purchaseStoreAddress.hashCode());
         final Object $purchaseStoreGLN = this.getPurchaseStoreGLN();
-        result = result * 59 + ($purchaseStoreGLN == null ? 43 : $purchaseStoreGLN.hashCode());
+        result = result * PRIME + ($purchaseStoreGLN == null ? 43 : $purchaseStoreGLN.hashCode());
         return result;
     }
 

@@ -119,7 +119,7 @@ public class IRMainBean extends BaseBillMain {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass narrows canEqual. Otherwise an IRMainBean could report equality with a subclass
         // instance that refuses to report equality back.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Runs after the type checks, so the base comparison only sees another IRMainBean.
@@ -222,33 +222,33 @@ public class IRMainBean extends BaseBillMain {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $collectionDate = this.getCollectionDate();
-        result = result * 59 + ($collectionDate == null ? 43 : $collectionDate.hashCode());
+        result = result * PRIME + ($collectionDate == null ? 43 : $collectionDate.hashCode());
         final Object $stockDate = this.getStockDate();
-        result = result * 59 + ($stockDate == null ? 43 : $stockDate.hashCode());
+        result = result * PRIME + ($stockDate == null ? 43 : $stockDate.hashCode());
         final Object $purchaseStoreGLN = this.getPurchaseStoreGLN();
-        result = result * 59 + ($purchaseStoreGLN == null ? 43 : $purchaseStoreGLN.hashCode());
+        result = result * PRIME + ($purchaseStoreGLN == null ? 43 : $purchaseStoreGLN.hashCode());
         final Object $categoryCode = this.getCategoryCode();
-        result = result * 59 + ($categoryCode == null ? 43 : $categoryCode.hashCode());
+        result = result * PRIME + ($categoryCode == null ? 43 : $categoryCode.hashCode());
         final Object $categoryName = this.getCategoryName();
-        result = result * 59 + ($categoryName == null ? 43 : $categoryName.hashCode());
+        result = result * PRIME + ($categoryName == null ? 43 : $categoryName.hashCode());
         final Object $itemCode = this.getItemCode();
-        result = result * 59 + ($itemCode == null ? 43 : $itemCode.hashCode());
+        result = result * PRIME + ($itemCode == null ? 43 : $itemCode.hashCode());
         final Object $barcode = this.getBarcode();
-        result = result * 59 + ($barcode == null ? 43 : $barcode.hashCode());
+        result = result * PRIME + ($barcode == null ? 43 : $barcode.hashCode());
         final Object $itemSubCode = this.getItemSubCode();
-        result = result * 59 + ($itemSubCode == null ? 43 : $itemSubCode.hashCode());
+        result = result * PRIME + ($itemSubCode == null ? 43 : $itemSubCode.hashCode());
         final Object $brand = this.getBrand();
-        result = result * 59 + ($brand == null ? 43 : $brand.hashCode());
+        result = result * PRIME + ($brand == null ? 43 : $brand.hashCode());
         final Object $standards = this.getStandards();
-        result = result * 59 + ($standards == null ? 43 : $standards.hashCode());
+        result = result * PRIME + ($standards == null ? 43 : $standards.hashCode());
         final Object $unit = this.getUnit();
-        result = result * 59 + ($unit == null ? 43 : $unit.hashCode());
+        result = result * PRIME + ($unit == null ? 43 : $unit.hashCode());
         final Object $transitQty = this.getTransitQty();
-        result = result * 59 + ($transitQty == null ? 43 : $transitQty.hashCode());
+        result = result * PRIME + ($transitQty == null ? 43 : $transitQty.hashCode());
         final Object $transitAmt = this.getTransitAmt();
-        result = result * 59 + ($transitAmt == null ? 43 : $transitAmt.hashCode());
+        result = result * PRIME + ($transitAmt == null ? 43 : $transitAmt.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 

@@ -88,7 +88,7 @@ public class RTVMainBean extends BaseBillMain{
 		final RTVMainBean other = (RTVMainBean) o;
 		// The other side's canEqual is checked so that a subclass which overrides canEqual is
 		// never equal to a plain RTVMainBean, in either direction.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The superclass fields are compared before the fields declared here. A mismatch there
 		// ends the check early.
 		if (!super.equals(o)) return false;

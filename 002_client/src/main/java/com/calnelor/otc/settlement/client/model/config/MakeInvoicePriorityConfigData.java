@@ -37,7 +37,7 @@ public class MakeInvoicePriorityConfigData{
         final MakeInvoicePriorityConfigData other = (MakeInvoicePriorityConfigData) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps equals
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$priority = this.getPriority();
         final Object other$priority = other.getPriority();
         if (this$priority == null ? other$priority != null : !this$priority.equals(other$priority)) return false;

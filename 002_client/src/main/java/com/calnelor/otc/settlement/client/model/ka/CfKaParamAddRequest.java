@@ -142,7 +142,7 @@ public class CfKaParamAddRequest{
         final CfKaParamAddRequest other = (CfKaParamAddRequest) o;
         // Lets a subclass veto equality through its own canEqual, so a.equals(b) and b.equals(a)
         // agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$kaCode = this.getKaCode();
         final Object other$kaCode = other.getKaCode();
         if (this$kaCode == null ? other$kaCode != null : !this$kaCode.equals(other$kaCode)) return false;

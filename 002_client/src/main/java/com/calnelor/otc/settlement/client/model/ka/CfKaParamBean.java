@@ -127,7 +127,7 @@ public class CfKaParamBean{
         final CfKaParamBean other = (CfKaParamBean) o;
         // The other object's canEqual is asked, so a subclass can refuse equality and keep equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two null ids count as equal, so beans without an id but with identical fields are equal.

@@ -100,7 +100,7 @@ public class BaseBillExportRequest<T> {
         if (o == this) return true;
         if (!(o instanceof BaseBillExportRequest)) return false;
         final BaseBillExportRequest<?> other = (BaseBillExportRequest<?>) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$condition = this.getCondition();
         final Object other$condition = other.getCondition();
         if (this$condition == null ? other$condition != null : !this$condition.equals(other$condition)) return false;
