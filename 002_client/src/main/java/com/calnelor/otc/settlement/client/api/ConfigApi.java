@@ -35,7 +35,7 @@ public interface ConfigApi {
             produces = {"application/json"},
             consumes = {},
             method = RequestMethod.POST)
-    SettlementResponse addSysCode(@ApiParam(value = "request", required = true) @RequestBody ConfigAddSysCodeRequest reuqest);
+    SettlementResponse addSysCode(@ApiParam(value = "request", required = true) @RequestBody ConfigAddSysCodeRequest request);
 
 
     @ApiOperation(value = "删除小代码", notes = "", response = SettlementResponse.class, authorizations = {
