@@ -31,13 +31,14 @@ public class CfDcsConfigController implements CfDcsConfigApi {
 
     /** A new, started config of the account's bill type; returns its id. */
     public Long create(Long accountId, String billType) {
+        Long id = store.nextId();
         Map<String, Object> config = new LinkedHashMap<>();
-        config.put("id", store.nextId());
+        config.put("id", id);
         config.put("accountId", accountId);
         config.put("billType", billType);
         config.put("status", 1);
-        configs.put((Long) config.get("id"), config);
-        return (Long) config.get("id");
+        configs.put(id, config);
+        return id;
     }
 
     @Override

@@ -91,8 +91,7 @@ public class CfKaController implements CfKaApi {
                 .filter(ka -> request.getHotFlag() == null || request.getHotFlag().equals(ka.getKaHotFlag()))
                 .filter(ka -> letters == null || letters.isEmpty() || letters.contains(ka.getKaFirstLetter()))
                 .collect(Collectors.toList());
-        CfGetKaListResponse response = new CfGetKaListResponse().result(kas);
-        return StubStore.ok(response);
+        return StubStore.ok(new CfGetKaListResponse().result(kas));
     }
 
     @Override
@@ -103,8 +102,7 @@ public class CfKaController implements CfKaApi {
 
     @Override
     public CfGetOpenStateResponse getOpenState() {
-        CfGetOpenStateResponse response = new CfGetOpenStateResponse().result(store.openState());
-        return StubStore.ok(response);
+        return StubStore.ok(new CfGetOpenStateResponse().result(store.openState()));
     }
 
     @Override
@@ -113,8 +111,7 @@ public class CfKaController implements CfKaApi {
         CfOrderConfigDealBean deal = new CfOrderConfigDealBean()
                 .totalAccountNum(orders.bought(order).values().stream().mapToLong(Integer::longValue).sum())
                 .doneAccountNum((long) order.accountIds.size());
-        CfGetOrderConfigDealResponse response = new CfGetOrderConfigDealResponse().result(deal);
-        return StubStore.ok(response);
+        return StubStore.ok(new CfGetOrderConfigDealResponse().result(deal));
     }
 
     @Override

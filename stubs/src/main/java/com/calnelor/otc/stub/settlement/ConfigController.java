@@ -48,11 +48,10 @@ public class ConfigController implements ConfigApi {
 
     @Override
     public ConfigGetSysCodeResponse getSysCode(String sysId, String sysCode) {
-        ConfigGetSysCodeResponse response = new ConfigGetSysCodeResponse().result(sysCodes.values().stream()
+        return StubStore.ok(new ConfigGetSysCodeResponse().result(sysCodes.values().stream()
                 .filter(bean -> sysId.equals(bean.getSysId()))
                 .filter(bean -> sysCode == null || sysCode.equals(bean.getSysCode()))
-                .collect(Collectors.toList()));
-        return StubStore.ok(response);
+                .collect(Collectors.toList())));
     }
 
     @Override

@@ -48,24 +48,21 @@ public class TenantCenterController implements TenantCenterApi {
     @Override
     public TCGetUserCmpListResponse getUserCmpList() {
         List<Long> ids = seed.userCompanyIds.getOrDefault(currentUserId, List.of());
-        TCGetUserCmpListResponse response = new TCGetUserCmpListResponse().result(seed.companies.stream()
-                .filter(company -> ids.contains(company.getCompanyId())).collect(Collectors.toList()));
-        return StubStore.ok(response);
+        return StubStore.ok(new TCGetUserCmpListResponse().result(seed.companies.stream()
+                .filter(company -> ids.contains(company.getCompanyId())).collect(Collectors.toList())));
     }
 
     @Override
     public TCOpenCfServiceResponse openCfService() {
         store.userOpenState = 1;
-        TCOpenCfServiceResponse response = new TCOpenCfServiceResponse().result(store.openState());
-        return StubStore.ok(response);
+        return StubStore.ok(new TCOpenCfServiceResponse().result(store.openState()));
     }
 
     @Override
     public TCSearchCompanyResponse searchCompany(String keyWord, Integer fetchSize) {
-        TCSearchCompanyResponse response = new TCSearchCompanyResponse().result(seed.companies.stream()
+        return StubStore.ok(new TCSearchCompanyResponse().result(seed.companies.stream()
                 .filter(company -> contains(company.getCompanyName(), keyWord) || contains(company.getTaxNum(), keyWord))
-                .limit(fetchSize == null ? Long.MAX_VALUE : fetchSize).collect(Collectors.toList()));
-        return StubStore.ok(response);
+                .limit(fetchSize == null ? Long.MAX_VALUE : fetchSize).collect(Collectors.toList())));
     }
 
     private static boolean contains(String value, String keyWord) {
