@@ -42,7 +42,7 @@ import org.springframework.http.HttpStatus;
 import org.springframework.util.DigestUtils;
 
 /**
- * Jobs J8 to J11: accounts, their bill types and DCS configs, their users, and KA params, as a
+ * Accounts, their bill types and DCS configs, their users, and KA params, as a
  * caller reaches them through the Feign clients, or over plain HTTP for the GET lookups whose
  * parameter is a bean.
  */
@@ -62,7 +62,7 @@ class AccountJobsTest extends StandInTest {
     Clients.CfOrderClient order;
     @Autowired
     Clients.CfAdminClient admin;
-    /** The contract hands out no id of an account bill-type record, so J9 reads it here. */
+    /** The contract hands out no id of an account bill-type record, so the bill-type test reads it here. */
     @Autowired
     StubStore store;
 
@@ -101,9 +101,9 @@ class AccountJobsTest extends StandInTest {
     }
 
     @Test
-    void j8Accounts() {
-        Long first = added("YONGSHENG", "j8-first");
-        Long second = added("YONGSHENG", "j8-second");
+    void accounts() {
+        Long first = added("YONGSHENG", "acc-first");
+        Long second = added("YONGSHENG", "acc-second");
         CfAccountUpdateBean update = new CfAccountUpdateBean();
         update.setAccountAlias("二号");
         account.updateCfAccount(second, update);
@@ -111,10 +111,10 @@ class AccountJobsTest extends StandInTest {
         CfAccountBean byId = http.getForObject(settlement("/cf-account/query?id={id}"), CfAccountBean.class, second);
         assertEquals("二号", byId.getAccountAlias());
         assertEquals("p", byId.getAccountPassword());
-        CfAccountSimpleBean simple = http.getForObject(settlement("/cf-account-simple/query?kaCode=YONGSHENG&accountName=j8-first"),
+        CfAccountSimpleBean simple = http.getForObject(settlement("/cf-account-simple/query?kaCode=YONGSHENG&accountName=acc-first"),
                 CfAccountSimpleBean.class);
         assertEquals(first, simple.getId());
-        String md5 = DigestUtils.md5DigestAsHex("j8-second".getBytes(StandardCharsets.UTF_8));
+        String md5 = DigestUtils.md5DigestAsHex("acc-second".getBytes(StandardCharsets.UTF_8));
         assertEquals(second, http.getForObject(settlement("/cf-account-md5/query?kaCode=YONGSHENG&accountNameMd5=" + md5),
                 CfAccountSimpleBean.class).getId());
 
@@ -126,7 +126,7 @@ class AccountJobsTest extends StandInTest {
         QueryRequest.Condition name = new QueryRequest.Condition();
         name.setField("accountName");
         name.setOp(ConditionOP.like);
-        name.setValue("j8-");
+        name.setValue("acc-");
         QueryRequest.Condition ids = new QueryRequest.Condition();
         ids.setField("id");
         ids.setOp(ConditionOP.ge);
@@ -139,24 +139,24 @@ class AccountJobsTest extends StandInTest {
         assertEquals(List.of(second, first), account.queryCfAccountList(query).getList().stream()
                 .map(CfAccountBean::getId).collect(Collectors.toList()));
         name.setOp(ConditionOP.ni);
-        name.setValue(List.of("j8-first"));
+        name.setValue(List.of("acc-first"));
         assertEquals(List.of(second), account.queryCfAccountList(query).getList().stream()
                 .map(CfAccountBean::getId).collect(Collectors.toList()));
 
-        assertEquals("永盛超市", infos("YONGSHENG", "j8-first").get(0).getKaName());
-        Long orderId = orderWithAccount("j8-bound");
+        assertEquals("永盛超市", infos("YONGSHENG", "acc-first").get(0).getKaName());
+        Long orderId = orderWithAccount("acc-bound");
         List<CfAccountInfoBean> ofOrder = account.getAccountInfoListByOrderId(orderId);
-        assertEquals("j8-bound", ofOrder.get(0).getAccountName());
+        assertEquals("acc-bound", ofOrder.get(0).getAccountName());
         assertEquals(List.of("PO", "GRN"), ofOrder.get(0).getAccountBillTypes().stream()
                 .map(CfAccountBillTypeNameBean::getBillType).collect(Collectors.toList()));
         assertEquals(HttpStatus.BAD_REQUEST, http.getForEntity(settlement("/cf-account/query"), String.class).getStatusCode());
     }
 
     @Test
-    void j9AccountBillTypesAndDcsConfigs() {
-        Long orderId = orderWithAccount("j9-account");
+    void accountBillTypesAndDcsConfigs() {
+        Long orderId = orderWithAccount("billtype-account");
         Long accountId = account.getAccountInfoListByOrderId(orderId).get(0).getId();
-        assertEquals(0, infos("JINQIAO", "j9-account").get(0).getAccountBillTypes().get(0).getServiceStatus());
+        assertEquals(0, infos("JINQIAO", "billtype-account").get(0).getAccountBillTypes().get(0).getServiceStatus());
 
         CfOrderFeeIdRequest fee = new CfOrderFeeIdRequest();
         fee.setOrderId(orderId);
@@ -167,7 +167,7 @@ class AccountJobsTest extends StandInTest {
         paid.setFeeOrderStatus(1);
         order.feeCallback(paid);
         billType.refreshByAccountId(accountId);
-        CfAccountBillTypeNameBean po = infos("JINQIAO", "j9-account").get(0).getAccountBillTypes().get(0);
+        CfAccountBillTypeNameBean po = infos("JINQIAO", "billtype-account").get(0).getAccountBillTypes().get(0);
         assertEquals(1, po.getServiceStatus());
         assertEquals("订单", po.getBillName());
 
@@ -189,7 +189,7 @@ class AccountJobsTest extends StandInTest {
         update.setServiceStatus(2);
         update.setEndServiceTime("2030-01-01 00:00:00");
         billType.updateAccountBillType(recordId, update);
-        po = infos("JINQIAO", "j9-account").get(0).getAccountBillTypes().get(0);
+        po = infos("JINQIAO", "billtype-account").get(0).getAccountBillTypes().get(0);
         assertEquals(2, po.getServiceStatus());
 
         assertEquals("收货单", dcs.queryCfConfigList("billType").get(1).get("name"));
@@ -198,8 +198,8 @@ class AccountJobsTest extends StandInTest {
     }
 
     @Test
-    void j10AccountUsers() {
-        Long accountId = added("JIAHE", "j10-account");
+    void accountUsers() {
+        Long accountId = added("JIAHE", "user-account");
         CfAccountUserBindRequest bind = new CfAccountUserBindRequest();
         bind.setUserIdList(List.of(1L, 3L));
         users.bindAccountUserList(accountId, bind);
@@ -216,7 +216,7 @@ class AccountJobsTest extends StandInTest {
     }
 
     @Test
-    void j11KaParams() {
+    void kaParamsAddedListedUpdatedAndDeleted() {
         CfKaParamAddRequest add = new CfKaParamAddRequest();
         add.setKaCode("HUAGUANG");
         add.setParamEn("storeNo");

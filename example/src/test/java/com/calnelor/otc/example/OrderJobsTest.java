@@ -46,7 +46,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 
 /**
- * Jobs J1 to J7: the KA catalogue, buying a service, its open state, orders and their accounts
+ * The KA catalogue, buying a service, its open state, orders and their accounts
  * and fee order, as a caller reaches them through the Feign clients.
  */
 class OrderJobsTest extends StandInTest {
@@ -92,7 +92,7 @@ class OrderJobsTest extends StandInTest {
     }
 
     @Test
-    void j1KaCatalogue() {
+    void kaCatalogue() {
         List<CfKaBean> byPinyin = ka.getKaList(new CfGetKaListRequest().searchKey("j")).getResult();
         assertEquals(List.of("JINQIAO", "JIAHE"), byPinyin.stream().map(CfKaBean::getKaCode).collect(Collectors.toList()));
         List<CfKaBean> hotH = ka.getKaList(new CfGetKaListRequest().hotFlag(1).addFirstLetterListItem("H")).getResult();
@@ -105,7 +105,7 @@ class OrderJobsTest extends StandInTest {
     }
 
     @Test
-    void j2BuyAService() {
+    void buyAService() {
         List<CfPreOrderBean> preOrders = ka.genPreOrders(new CfGenPreOrdersRequest()
                 .addKaCodeListItem("JINQIAO").addKaCodeListItem("HUAGUANG").addBillTypeListItem("PO")
                 .addBillTypeListItem("GRN")).getResult();
@@ -132,7 +132,7 @@ class OrderJobsTest extends StandInTest {
     }
 
     @Test
-    void j3OpenStateConfigToDosAndHelp() {
+    void openStateConfigToDosAndHelp() {
         Long id = submitted("开通检查");
         assertEquals(1, ka.getOpenState().getResult().getTenantOrderState());
 
@@ -154,7 +154,7 @@ class OrderJobsTest extends StandInTest {
     }
 
     @Test
-    void j4MyOrders() {
+    void myOrders() {
         Long id = submitted("我的服务单");
         CfOrderInfoBean info = newest();
         CfOrderListRequest byNo = new CfOrderListRequest();
@@ -186,7 +186,7 @@ class OrderJobsTest extends StandInTest {
     }
 
     @Test
-    void j5BindAccountsToAnOrder() {
+    void bindAccountsToAnOrder() {
         Long id = submitted("绑定账号");
         CfOrderBindBean bind = new CfOrderBindBean();
         bind.setOrderId(id);
@@ -216,7 +216,7 @@ class OrderJobsTest extends StandInTest {
     }
 
     @Test
-    void j6FeeOrder() {
+    void feeOrder() {
         Long id = submitted("计费");
         CfOrderFeeIdRequest fee = new CfOrderFeeIdRequest();
         fee.setOrderId(id);
@@ -240,7 +240,7 @@ class OrderJobsTest extends StandInTest {
     }
 
     @Test
-    void j7AdminOrders() {
+    void adminOrders() {
         Long id = submitted("青禾日用品有限公司");
         CfAdminOrderListRequest request = new CfAdminOrderListRequest();
         request.setCompanyName("青禾日用");

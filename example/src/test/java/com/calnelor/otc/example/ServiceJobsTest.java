@@ -57,7 +57,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 
 /**
- * Jobs J12 to J19: two-factor auth, bills and their exports, sys codes, invoice configs, the
+ * Two-factor auth, bills and their exports, sys codes, invoice configs, the
  * tenant center and the gemini rule config, as a caller reaches them through the Feign clients,
  * and the example caller itself.
  */
@@ -87,37 +87,37 @@ class ServiceJobsTest extends StandInTest {
     Clients.ConfigQueryClient rules;
 
     @Test
-    void j12TwoFactorAuth() {
+    void twoFactorAuth() {
         SendTwoFactorAuthSmsRequest sms = new SendTwoFactorAuthSmsRequest();
-        sms.setTransId("T-12");
+        sms.setTransId("T-1");
         sms.setKaName("金桥超市");
         sms.setPhoneNo("13800000012");
         open.sendTwoFactorAuthSms(sms);
         SendVerificationCodeRequest ask = new SendVerificationCodeRequest();
-        ask.setTransId("T-12");
+        ask.setTransId("T-1");
         open.sendVerificationCode(ask);
-        assertEquals(1, open.getTwoFactorAuthInfo("T-12", null).getStatus());
+        assertEquals(1, open.getTwoFactorAuthInfo("T-1", null).getStatus());
 
         SetVerificationCodeRequest code = new SetVerificationCodeRequest();
-        code.setTransId("T-12");
+        code.setTransId("T-1");
         code.setVerificationCode("604812");
         open.setVerificationCode(code);
         SetTwoFactorAuthStatusRequest status = new SetTwoFactorAuthStatusRequest();
-        status.setTransId("T-12");
+        status.setTransId("T-1");
         status.setStatus(2);
         open.setTwoFactorAuthStatus(status);
 
         TwoFactorAuthInfoVo byCode = open.getTwoFactorAuthInfo(null, "604812");
-        assertEquals("T-12", byCode.getTransId());
+        assertEquals("T-1", byCode.getTransId());
         assertEquals("13800000012", byCode.getPhoneNo());
         assertEquals(2, byCode.getStatus());
-        assertThrows(FeignException.NotFound.class, () -> open.getTwoFactorAuthInfo("T-12", "000000"));
+        assertThrows(FeignException.NotFound.class, () -> open.getTwoFactorAuthInfo("T-1", "000000"));
         code.setTransId(" ");
         assertThrows(FeignException.BadRequest.class, () -> open.setVerificationCode(code));
     }
 
     @Test
-    void j13BillQueries() {
+    void billQueries() {
         POQueryBean po = new POQueryBean();
         po.setPoDateFrom(MAY);
         po.setPoDateTo(JUNE);
@@ -173,7 +173,7 @@ class ServiceJobsTest extends StandInTest {
     }
 
     @Test
-    void j14BillExportsAndUserConfig() {
+    void billExportsAndUserConfig() {
         POQueryBean po = new POQueryBean();
         po.setPoDateFrom(MAY);
         POExportRequest poExport = new POExportRequest();
@@ -209,7 +209,7 @@ class ServiceJobsTest extends StandInTest {
     }
 
     @Test
-    void j15SysCodesAndSqs() {
+    void sysCodesAndSqs() {
         ConfigAddSysCodeRequest add = new ConfigAddSysCodeRequest();
         add.setSysId("currency");
         add.setSysCode("CNY");
@@ -237,20 +237,20 @@ class ServiceJobsTest extends StandInTest {
     }
 
     @Test
-    void j16InvoiceConfigs() {
+    void invoiceConfigs() {
         MakeInvoiceConfigAddRequest add = new MakeInvoiceConfigAddRequest();
         add.setCustomerType("KA");
-        add.setCustomerCode("J16-A");
+        add.setCustomerCode("CUST-A");
         add.setBillType("GRN");
         add.setConfigStatus(1);
         invoice.addMakeInvoiceConfig(add);
-        add.setCustomerCode("J16-B");
+        add.setCustomerCode("CUST-B");
         invoice.addMakeInvoiceConfig(add);
 
         MakeInvoiceConfigQueryRequest query = new MakeInvoiceConfigQueryRequest();
-        query.setCustomerCode("J16-A");
+        query.setCustomerCode("CUST-A");
         MakeInvoiceConfigRow row = invoice.getMakeInvoiceConfig(query).getResult().getRows().get(0);
-        add.setCustomerCode("J16-A");
+        add.setCustomerCode("CUST-A");
         add.setBillType("RTV");
         invoice.modifyMakeInvoiceConfig(row.getId().toString(), add);
         MakeInvoiceConfigEnableRequest disable = new MakeInvoiceConfigEnableRequest();
@@ -286,7 +286,7 @@ class ServiceJobsTest extends StandInTest {
     }
 
     @Test
-    void j17TenantCenter() {
+    void tenantCenter() {
         assertEquals(1, tenant.openCfService().getResult().getUserOpenState());
         assertEquals(1, ka.getOpenState().getResult().getUserOpenState());
         assertEquals("200", tenant.closeCfService().getCode());
@@ -300,7 +300,7 @@ class ServiceJobsTest extends StandInTest {
     }
 
     @Test
-    void j18GeminiRuleConfig() {
+    void geminiRuleConfig() {
         ConfigQueryRequest query = new ConfigQueryRequest();
         query.setOwnerType("seller");
         query.setConfigType(1);
@@ -318,7 +318,7 @@ class ServiceJobsTest extends StandInTest {
     }
 
     @Test
-    void j19TheExampleCallerReachesBothServices() {
+    void theExampleCallerReachesBothServices() {
         PrintStream console = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
