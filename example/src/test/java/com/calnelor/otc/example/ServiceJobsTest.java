@@ -42,6 +42,7 @@ import com.calnelor.otc.settlement.client.model.open.SendVerificationCodeRequest
 import com.calnelor.otc.settlement.client.model.open.SetTwoFactorAuthStatusRequest;
 import com.calnelor.otc.settlement.client.model.open.SetVerificationCodeRequest;
 import com.calnelor.otc.settlement.client.model.open.TwoFactorAuthInfoVo;
+import com.calnelor.otc.stub.settlement.CfOpenController;
 
 import feign.FeignException;
 
@@ -96,7 +97,7 @@ class ServiceJobsTest extends StandInTest {
         SendVerificationCodeRequest ask = new SendVerificationCodeRequest();
         ask.setTransId("T-1");
         open.sendVerificationCode(ask);
-        assertEquals(1, open.getTwoFactorAuthInfo("T-1", null).getStatus());
+        assertEquals(CfOpenController.CODE_REQUESTED, open.getTwoFactorAuthInfo("T-1", null).getStatus());
 
         SetVerificationCodeRequest code = new SetVerificationCodeRequest();
         code.setTransId("T-1");
