@@ -26,6 +26,7 @@ import java.util.List;
 import javax.validation.Valid;
 
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -49,7 +50,7 @@ public interface CfAccountApi {
     @RequestMapping(value = "/cf-account/action/query",
             produces = {"application/json"},
             method = {RequestMethod.POST})
-    DataListResult<CfAccountBean> queryCfAccountList(@org.springframework.web.bind.annotation.RequestBody QueryRequest request);
+    DataListResult<CfAccountBean> queryCfAccountList(@RequestBody QueryRequest request);
 
     /**
      * Returns a single bean, not a page. The response type in the annotation only sets what
@@ -93,7 +94,7 @@ public interface CfAccountApi {
     @RequestMapping(value = "/cf-account/{accountId}",
             produces = {"application/json"},
             method = RequestMethod.PUT)
-    void updateCfAccount(@PathVariable("accountId") Long accountId, @org.springframework.web.bind.annotation.RequestBody CfAccountUpdateBean accountUpdateBean);
+    void updateCfAccount(@PathVariable("accountId") Long accountId, @RequestBody CfAccountUpdateBean accountUpdateBean);
 
     /**
      * The new record's result comes back as AddResult. The body is not bean-validated.
@@ -104,7 +105,7 @@ public interface CfAccountApi {
     @RequestMapping(value = "/cf-account",
             produces = {"application/json"},
             method = RequestMethod.POST)
-    AddResult addCfAccount(@org.springframework.web.bind.annotation.RequestBody CfAccountAddBean request);
+    AddResult addCfAccount(@RequestBody CfAccountAddBean request);
 
     @ApiOperation(value = "根据服务单查询账号信息", httpMethod = "GET",
             tags = {"CfAccount"})

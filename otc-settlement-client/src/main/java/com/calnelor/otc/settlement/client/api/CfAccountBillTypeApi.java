@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -51,5 +52,5 @@ public interface CfAccountBillTypeApi {
     @RequestMapping(value = "/cf-account-bill-type/action/update/{id}",
             produces = {"application/json"},
             method = RequestMethod.POST)
-    void updateAccountBillType(@ApiParam("AccountBillType记录Id") @PathVariable("id") Long id, @org.springframework.web.bind.annotation.RequestBody CfAccountBillTypeUpdateRequest request);
+    void updateAccountBillType(@ApiParam("AccountBillType记录Id") @PathVariable("id") Long id, @RequestBody CfAccountBillTypeUpdateRequest request);
 }

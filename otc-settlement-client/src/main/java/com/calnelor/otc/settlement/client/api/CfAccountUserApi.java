@@ -15,6 +15,7 @@ import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -53,6 +54,6 @@ public interface CfAccountUserApi {
     @RequestMapping(value = "/cf-account-user/action/bind/{accountId}",
             produces = {"application/json"},
             method = RequestMethod.POST)
-    void bindAccountUserList(@NotNull @ApiParam("账号Id") @PathVariable("accountId")Long accountId, @Valid @org.springframework.web.bind.annotation.RequestBody CfAccountUserBindRequest request);
+    void bindAccountUserList(@NotNull @ApiParam("账号Id") @PathVariable("accountId")Long accountId, @Valid @RequestBody CfAccountUserBindRequest request);
 
 }

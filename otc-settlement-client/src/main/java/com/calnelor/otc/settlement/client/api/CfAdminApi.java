@@ -17,6 +17,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -35,7 +36,7 @@ public interface CfAdminApi {
 	@RequestMapping(value = "/cf-admin/order/list",
 	        produces = {"application/json"},
 	        method = {RequestMethod.POST})
-	DataListResult<CfAdminOrderInfoBean> findOrderList(@org.springframework.web.bind.annotation.RequestBody CfAdminOrderListRequest request);
+	DataListResult<CfAdminOrderInfoBean> findOrderList(@RequestBody CfAdminOrderListRequest request);
 
     /**
      * Full detail of one order, addressed by the id in the path.
@@ -57,7 +58,7 @@ public interface CfAdminApi {
     @RequestMapping(value = "/cf-admin/order/fee-order",
         produces = {"application/json"},
         method = RequestMethod.PUT)
-	CfAdminOrderInfoBean bindFeeOrderId(@org.springframework.web.bind.annotation.RequestBody CfOrderFeeIdRequest request);
+	CfAdminOrderInfoBean bindFeeOrderId(@RequestBody CfOrderFeeIdRequest request);
 
     /**
      * Copies the order named in the path. No body is read.
@@ -79,7 +80,7 @@ public interface CfAdminApi {
     @RequestMapping(value = "/cf-admin/order",
             produces = {"application/json"},
             method = RequestMethod.PUT)
-    SettlementResponse updateOrder(@ApiParam(value = "request", required = true) @org.springframework.web.bind.annotation.RequestBody CfOrderUpdateRequest request);
+    SettlementResponse updateOrder(@ApiParam(value = "request", required = true) @RequestBody CfOrderUpdateRequest request);
 
     /**
      * Rebinding takes both the order and the target account from the body. It uses no path
@@ -91,7 +92,7 @@ public interface CfAdminApi {
     @RequestMapping(value = "/cf-admin/order/rebind",
             produces = {"application/json"},
             method = RequestMethod.PUT)
-    SettlementResponse rebindOrder(@org.springframework.web.bind.annotation.RequestBody CfOrderBindBean cfOrderBindBean);
+    SettlementResponse rebindOrder(@RequestBody CfOrderBindBean cfOrderBindBean);
 
 
     /**
@@ -103,6 +104,6 @@ public interface CfAdminApi {
     @RequestMapping(value = "/cf-admin/account-and-bill-type/action/add",
             produces = {"application/json"},
             method = RequestMethod.POST)
-    void addAccountAndBillType(@org.springframework.web.bind.annotation.RequestBody CfAccountAndBillTypeAddRequest request);
+    void addAccountAndBillType(@RequestBody CfAccountAndBillTypeAddRequest request);
 
 }

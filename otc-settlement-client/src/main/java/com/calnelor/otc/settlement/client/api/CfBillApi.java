@@ -27,6 +27,7 @@ import io.swagger.annotations.ApiOperation;
 
 import javax.validation.Valid;
 
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -40,7 +41,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/po/query",
             produces = {"application/json"},
             method = {RequestMethod.POST})
-    DataListResult<POMainBean> queryCfBillPO(@Valid @org.springframework.web.bind.annotation.RequestBody POQueryRequest request);
+    DataListResult<POMainBean> queryCfBillPO(@Valid @RequestBody POQueryRequest request);
 
     /**
      * Line queries for PO, GRN and RTV all share BillItemQueryRequest, so a change to that class
@@ -51,7 +52,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill-item/po/query",
             produces = {"application/json"},
             method = {RequestMethod.POST})
-    DataListResult<POItemBean> queryCfBillItemPO(@Valid @org.springframework.web.bind.annotation.RequestBody BillItemQueryRequest request);
+    DataListResult<POItemBean> queryCfBillItemPO(@Valid @RequestBody BillItemQueryRequest request);
 
     /**
      * Export returns a BillExportResult instead of a page. Swagger documents it as
@@ -63,7 +64,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/po/export",
             produces = {"application/json"},
             method = RequestMethod.POST)
-    BillExportResult exportCfBillPO(@Valid @org.springframework.web.bind.annotation.RequestBody POExportRequest request);
+    BillExportResult exportCfBillPO(@Valid @RequestBody POExportRequest request);
 
     /**
      * Receipt header query. Its line items come only from the separate /cf-bill-item/grn route.
@@ -73,7 +74,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/grn/query",
             produces = {"application/json"},
             method = {RequestMethod.POST})
-    DataListResult<GRNMainBean> queryCfBillGRN(@Valid @org.springframework.web.bind.annotation.RequestBody GRNQueryRequest request);
+    DataListResult<GRNMainBean> queryCfBillGRN(@Valid @RequestBody GRNQueryRequest request);
 
     /**
      * Uses the same shared item request as the PO and RTV line queries.
@@ -83,7 +84,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill-item/grn/query",
             produces = {"application/json"},
             method = {RequestMethod.POST})
-    DataListResult<GRNItemBean> queryCfBillItemGRN(@Valid @org.springframework.web.bind.annotation.RequestBody BillItemQueryRequest request);
+    DataListResult<GRNItemBean> queryCfBillItemGRN(@Valid @RequestBody BillItemQueryRequest request);
 
     /**
      * Receipt export, with the same result type as the other exports.
@@ -94,7 +95,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/grn/export",
             produces = {"application/json"},
             method = RequestMethod.POST)
-    BillExportResult exportCfBillGRN(@Valid @org.springframework.web.bind.annotation.RequestBody GRNExportRequest request);
+    BillExportResult exportCfBillGRN(@Valid @RequestBody GRNExportRequest request);
 
     /**
      * Return header query. Its line items come only from the /cf-bill-item/rtv route.
@@ -104,7 +105,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/rtv/query",
             produces = {"application/json"},
             method = {RequestMethod.POST})
-    DataListResult<RTVMainBean> queryCfBillRTV(@Valid @org.springframework.web.bind.annotation.RequestBody RTVQueryRequest request);
+    DataListResult<RTVMainBean> queryCfBillRTV(@Valid @RequestBody RTVQueryRequest request);
 
     /**
      * Uses the same shared item request as the PO and GRN line queries.
@@ -114,7 +115,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill-item/rtv/query",
             produces = {"application/json"},
             method = {RequestMethod.POST})
-    DataListResult<RTVItemBean> queryCfBillItemRTV(@Valid @org.springframework.web.bind.annotation.RequestBody BillItemQueryRequest request);
+    DataListResult<RTVItemBean> queryCfBillItemRTV(@Valid @RequestBody BillItemQueryRequest request);
 
     /**
      * Return export, with the same result type as the other exports.
@@ -125,7 +126,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/rtv/export",
             produces = {"application/json"},
             method = RequestMethod.POST)
-    BillExportResult exportCfBillRTV(@Valid @org.springframework.web.bind.annotation.RequestBody RTVExportRequest request);
+    BillExportResult exportCfBillRTV(@Valid @RequestBody RTVExportRequest request);
 
 
     /**
@@ -136,7 +137,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/ir/query",
             produces = {"application/json"},
             method = {RequestMethod.POST})
-    DataListResult<IRMainBean> queryCfBillIR(@Valid @org.springframework.web.bind.annotation.RequestBody IRQueryRequest request);
+    DataListResult<IRMainBean> queryCfBillIR(@Valid @RequestBody IRQueryRequest request);
 
     /**
      * Inventory export, with the same result type as the other exports.
@@ -147,7 +148,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/ir/export",
             produces = {"application/json"},
             method = RequestMethod.POST)
-    BillExportResult exportCfBillIR(@Valid @org.springframework.web.bind.annotation.RequestBody IRExportRequest request);
+    BillExportResult exportCfBillIR(@Valid @RequestBody IRExportRequest request);
 
 
     /**
@@ -158,7 +159,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/pos/query",
             produces = {"application/json"},
             method = {RequestMethod.POST})
-    DataListResult<POSMainBean> queryCfBillPOS(@Valid @org.springframework.web.bind.annotation.RequestBody POSQueryRequest request);
+    DataListResult<POSMainBean> queryCfBillPOS(@Valid @RequestBody POSQueryRequest request);
 
     /**
      * Sales export, with the same result type as the other exports.
@@ -169,7 +170,7 @@ public interface CfBillApi {
     @RequestMapping(value = "/cf-bill/pos/export",
             produces = {"application/json"},
             method = RequestMethod.POST)
-    BillExportResult exportCfBillPOS(@Valid @org.springframework.web.bind.annotation.RequestBody POSExportRequest request);
+    BillExportResult exportCfBillPOS(@Valid @RequestBody POSExportRequest request);
 
 
 

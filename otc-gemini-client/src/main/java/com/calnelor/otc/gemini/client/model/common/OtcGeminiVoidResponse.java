@@ -5,5 +5,5 @@ package com.calnelor.otc.gemini.client.model.common;
  *
  */
 
-public class OtcGeminiVoidResponse extends OtcGeminiResponse<java.lang.Void> {
+public class OtcGeminiVoidResponse extends OtcGeminiResponse<Void> {
 }
